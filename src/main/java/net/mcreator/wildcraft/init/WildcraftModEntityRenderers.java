@@ -73,7 +73,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * a dedicated server must never load. The annotation subscribes the static method below as a
  * listener, so this class is never instantiated.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WildcraftModEntityRenderers {
 	/**
 	 * RegisterRenderers fires during client startup, after entity types are registered, which is

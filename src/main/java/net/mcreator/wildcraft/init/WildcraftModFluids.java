@@ -18,7 +18,7 @@ public class WildcraftModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> ULTRA_POISON = REGISTRY.register("ultra_poison", () -> new UltraPoisonFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ULTRA_POISON = REGISTRY.register("flowing_ultra_poison", () -> new UltraPoisonFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs on the client during setup, after registries are filled, so both holders resolve
